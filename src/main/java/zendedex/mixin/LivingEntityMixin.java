@@ -17,7 +17,7 @@ import zendedex.item.WithersBladeItem;
 
 @Mixin(class_1309.class)
 public class LivingEntityMixin {
-    @Inject(method = "damage", at = @At("HEAD"))
+    @Inject(method = "method_64397", at = @At("HEAD"))
     private void withers_blade$onDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         class_1309 self = (class_1309)(Object)this;
 

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for TooltipDisplayComponent.
+public record class_10712() {
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for TooltipType.
+public interface class_1836 {
+    boolean method_8035();
+}

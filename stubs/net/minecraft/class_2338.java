@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for BlockPos.
+public record class_2338(int x, int y, int z) {
+    public class_2338 method_10084() { return new class_2338(x, y + 1, z); }
+}
