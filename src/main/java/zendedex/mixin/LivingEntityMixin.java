@@ -17,7 +17,7 @@ import zendedex.item.WithersBladeItem;
 
 @Mixin(class_1309.class)
 public class LivingEntityMixin {
-    @Inject(method = "method_64397", at = @At("HEAD"))
+    @Inject(method = "method_64397", at = @At("RETURN"))
     private void withers_blade$onDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         class_1309 self = (class_1309)(Object)this;
 
@@ -30,8 +30,8 @@ public class LivingEntityMixin {
                     offHand.method_31574(WithersBlade.WithersBlade_ITEM);
 
             if (hasWithersBlade) {
-                // Check if this hit will kill the entity
-                if (self.method_6032() <= amount) {
+                // Check if this hit killed the entity
+                if (cir.getReturnValue() && self.method_6032() <= 0) {
                     WithersBladeItem.onEntityKilled(self, attacker);
                 }
             }
