@@ -22,7 +22,7 @@ public class WithersBlade implements ModInitializer {
 
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-    public static class_1792 WithersBlade_ITEM;
+    public static class_1792 WITHERS_BLADE;
 
     @Override
     public void onInitialize() {
@@ -33,7 +33,7 @@ public class WithersBlade implements ModInitializer {
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
         // Register the Withers Blade item
-        WithersBlade_ITEM = registerItem(
+        WITHERS_BLADE = registerItem(
                 itemKey,
                 settings -> new WithersBladeItem(settings.method_7889(1).method_24359()),
                 new class_1792.class_1793().method_63686(itemKey).method_7889(1).method_24359()
@@ -42,7 +42,7 @@ public class WithersBlade implements ModInitializer {
         // Add to the creative tab
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
                 .register(entries -> {
-                    entries.method_45421(WithersBlade_ITEM);
+                    entries.method_45421(WITHERS_BLADE);
                 });
     }
 

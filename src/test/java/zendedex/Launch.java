@@ -14,7 +14,7 @@ public class Launch {
         new WithersBladeClient().onInitializeClient();
         System.out.println("Combat tab: " + combatTab());
 
-        class_1792 blade = WithersBlade.WithersBlade_ITEM;
+        class_1792 blade = WithersBlade.WITHERS_BLADE;
         blade.method_67187(null, null, null, line -> System.out.println("Tooltip: " + line), () -> true);
 
         class_3218 world = new class_3218();

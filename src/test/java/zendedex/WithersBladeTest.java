@@ -19,8 +19,8 @@ public class WithersBladeTest {
     @Test
     public void registersTheBladeInTheCombatTab() {
         new WithersBlade().onInitialize();
-        assertSame(WithersBlade.WithersBlade_ITEM, class_7923.field_41178.entries.get(new class_5321<>(new class_2960(WithersBlade.MOD_ID, "zendedex"))));
-        assertTrue(Launch.combatTab().contains(WithersBlade.WithersBlade_ITEM));
+        assertSame(WithersBlade.WITHERS_BLADE, class_7923.field_41178.entries.get(new class_5321<>(new class_2960(WithersBlade.MOD_ID, "zendedex"))));
+        assertTrue(Launch.combatTab().contains(WithersBlade.WITHERS_BLADE));
     }
 
     @Test

@@ -26,8 +26,8 @@ public class LivingEntityMixin {
             class_1799 mainHand = attacker.method_5998(class_1268.field_5808);
             class_1799 offHand = attacker.method_5998(class_1268.field_5810);
 
-            boolean hasWithersBlade = mainHand.method_31574(WithersBlade.WithersBlade_ITEM) ||
-                    offHand.method_31574(WithersBlade.WithersBlade_ITEM);
+            boolean hasWithersBlade = mainHand.method_31574(WithersBlade.WITHERS_BLADE) ||
+                    offHand.method_31574(WithersBlade.WITHERS_BLADE);
 
             if (hasWithersBlade) {
                 // Check if this hit killed the entity
